@@ -20,15 +20,23 @@ public class ResourcesTest {
   @Test
   public void everyIdOfTheRClassesReachesItsResource() throws Exception {
     int count = 0;
-    for (Class<?> type : R.class.getDeclaredClasses()) {
-      for (Field field : type.getDeclaredFields()) {
-        int id = field.getInt(null);
-        assertEquals(field.getName(), type.getSimpleName(), res.getResourceTypeName(id));
-        assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
-        count++;
+    Class<?>[] classes = {
+      R.class, androidx.recyclerview.R.class, androidx.coordinatorlayout.R.class
+    };
+    for (Class<?> r : classes) {
+      for (Class<?> type : r.getDeclaredClasses()) {
+        if (type.getSimpleName().equals("styleable")) {
+          continue;
+        }
+        for (Field field : type.getDeclaredFields()) {
+          int id = field.getInt(null);
+          assertEquals(field.getName(), type.getSimpleName(), res.getResourceTypeName(id));
+          assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+          count++;
+        }
       }
     }
-    assertEquals(124, count);
+    assertEquals(158, count);
 
     assertEquals("App", res.getString(R.string.app_name));
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
